@@ -309,7 +309,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 				// Sérialisons le paiement dans un buffer
 				WDAPISerialise.serialise(r_vWD_stPaiementCourant,vWD_bufSerialise,1024);
 				// Crypte le buffer
-				WDAPICrypt.crypte(vWD_bufSerialise, WDContexte.compact("9120292E41341A51A5411249777AB0B7"));
+				vWD_bufSerialise.setValeur(WDAPICrypt.crypte(vWD_bufSerialise, WDContexte.compact("9120292E41341A51A5411249777AB0B7")));
 				// Sauvegarde le buffer
 				WDAPIFichier.fSauveBuffer(((WDObjet) WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(((WDObjet) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementInterne)).opPlus(WDContexte.compact("7BD29F7F23D0200BB9BBB572834F391E"))).getString(),vWD_bufSerialise);
 				return new WDBooleen(true);

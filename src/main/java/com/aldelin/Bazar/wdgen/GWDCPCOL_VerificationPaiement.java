@@ -122,9 +122,9 @@ class GWDCPCOL_VerificationPaiement extends WDCollProcAndroid
 								vWD_i.opInc();
 							}
 
-							// nIndiceID is still 0 when no element matched. The bound check only
-							// guards the read of the element after it.
-							if ((vWD_nIndiceID.opPlus(1)).opInfEgal(vWD_tabANSI.getProp(EWDPropriete.PROP_OCCURRENCE)))
+							// nIndiceID is still 0 when no element matched: then there is no ID.
+							// The bound check guards the read of the element after it.
+							if (vWD_nIndiceID.opSup(0) && (vWD_nIndiceID.opPlus(1)).opInfEgal(vWD_tabANSI.getProp(EWDPropriete.PROP_OCCURRENCE)))
 							{
 								WDObjet sIDPaiement = new WDChaineU();
 								// Keeps text up to the first comma and then drops the quotes. For

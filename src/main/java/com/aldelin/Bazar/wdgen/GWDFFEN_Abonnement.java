@@ -1,0 +1,24 @@
+package com.aldelin.Bazar.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * La classe GWDFFEN_Abonnement cette classe represente la fenêtre FEN_Abonnement, dont le code généré
+ *  manque : seulement ce que le projet lui demande (elle s'ouvre et porte son nom).
+ * 
+ */
+public class GWDFFEN_Abonnement
+	extends WDFenetre
+{
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Abonnement");
+		super.terminerInitialisation();
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+}

@@ -1,0 +1,24 @@
+package com.aldelin.Bazar.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * La classe GWDFIFI_Achats cette classe represente la fenêtre interne FI_Achats, dont le code généré
+ *  manque : seulement ce que le projet lui demande (elle s'ouvre et porte son nom).
+ * 
+ */
+public class GWDFIFI_Achats
+	extends WDFenetre
+{
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FI_Achats");
+		super.terminerInitialisation();
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the app's runtime: makes the elements of an array of structures.
+package fr.pcsoft.wdjava.core.allocation;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public interface IWDAllocateur
+{
+	WDObjet creerInstance();
+
+	Class getClasseWD();
+
+	boolean isDynamique();
+
+	int getTypeWL();
+}
