@@ -55,7 +55,7 @@ public class ServeurBazar
 	// Gateway result codes: "01" paid (what the app tests), "99" refused.
 	static final String CODE_PAYE = "01";
 	static final String CODE_REFUSE = "99";
-	static final int PAGE = 20;
+	static final int PAGE = 10;
 	static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
 
 	private final HttpServer m_serveur;
