@@ -11,7 +11,6 @@ if ! mariadb-admin ping >/dev/null 2>&1; then
 	(mysqld_safe >/dev/null 2>&1 &)
 	for i in $(seq 60); do mariadb-admin ping >/dev/null 2>&1 && break; sleep 1; done
 fi
-[ -f sql/tl_sync_payment_requests.sql ] || { mkdir -p sql; echo "-- schema of tl_sync_payment_requests (placeholder)" > sql/tl_sync_payment_requests.sql; }
 mariadb <<SQL
 DROP DATABASE IF EXISTS bazar;
 CREATE DATABASE bazar;

@@ -238,8 +238,9 @@ public void fWD_affiche_Annonce()
 				WDWSManager.getClientWS("BazarWS", "BazarWS").invoquerMethode("AddVisiteAnnonce", vWD_gnIDannonce);
 				mWD_MENU__Menu.mWD_OPT_Modifier.setProp(EWDPropriete.PROP_VISIBLE, false);
 				mWD_MENU__Menu.mWD_OPT_Avis.setProp(EWDPropriete.PROP_VISIBLE, true);
-				mWD_DISP_Annonce.mWD_LIB_Acheter.setProp(EWDPropriete.PROP_VISIBLE, true);
-				mWD_DISP_Annonce.mWD_BTN_Acheter_l_objet.setProp(EWDPropriete.PROP_VISIBLE, true);
+				// A sold item stays hidden from purchase, as set above.
+				mWD_DISP_Annonce.mWD_LIB_Acheter.setProp(EWDPropriete.PROP_VISIBLE, !GWDPBazar.ms_Project.vWD_UneAnnonce.checkType(GWDCStructureAnnonceMobile.class).mWD_bVendu.getBoolean());
+				mWD_DISP_Annonce.mWD_BTN_Acheter_l_objet.setProp(EWDPropriete.PROP_VISIBLE, !GWDPBazar.ms_Project.vWD_UneAnnonce.checkType(GWDCStructureAnnonceMobile.class).mWD_bVendu.getBoolean());
 			}
 			// Runs last, after all fields are filled. On the success path, the gauge turned on in
 			// declarerGlobale is closed here.
