@@ -23,11 +23,6 @@ public class WDFenetre extends WDChamp
 	private boolean m_bOuverte;
 	private Activity m_activite;
 
-	public static List<WDFenetre> getFenetresOuvertes()
-	{
-		return ms_listeOuvertes;
-	}
-
 	/**
 	 * The window in front, or null.
 	 */

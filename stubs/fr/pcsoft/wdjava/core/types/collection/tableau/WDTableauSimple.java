@@ -53,11 +53,6 @@ public class WDTableauSimple extends WDObjet
 		return m_listeElements;
 	}
 
-	public Class getClasseElement()
-	{
-		return m_allocateur != null ? m_allocateur.getClasseWD() : null;
-	}
-
 	@Override
 	public WDObjet get(int nIndice)
 	{
