@@ -16,8 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDChamp extends WDObjet
 {
 	protected String m_strNom;
-	protected WDFenetre m_fenetre;
-	protected WDChamp m_conteneur;
 	protected final List<WDChamp> m_listeFils = new ArrayList<>();
 	protected final WDVariant m_valeur = new WDVariant();
 	protected WDObjet m_masqueSaisie = new WDChaineU();
@@ -37,7 +35,6 @@ public class WDChamp extends WDObjet
 
 	public void setFenetre(WDFenetre fenetre)
 	{
-		m_fenetre = fenetre;
 	}
 
 	public List<WDChamp> getFils()
@@ -47,7 +44,6 @@ public class WDChamp extends WDObjet
 
 	protected void ajouterFils(WDChamp champ)
 	{
-		champ.m_conteneur = this;
 		m_listeFils.add(champ);
 	}
 
