@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
@@ -211,6 +212,10 @@ public abstract class WDObjet
 	public WDObjet opPlus(WDObjet o)
 	{
 		WDObjet a = getValeur(), b = o.getValeur();
+		if (b instanceof WDChaineOptionnelle)
+		{
+			return new WDChaineU(a.getString() + ((WDChaineOptionnelle) b).apres(a.getString()));
+		}
 		if (a.isNumerique() && b.isNumerique())
 		{
 			if (isEntier(a) && isEntier(b))

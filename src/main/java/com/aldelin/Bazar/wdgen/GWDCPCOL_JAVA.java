@@ -27,6 +27,6 @@ class GWDCPCOL_JAVA extends WDCollProcAndroid
 
 	public static void PayPalLanceActiviteJAVA(String sCallback, String sProduit, String sMontant, String sMonnaie, String sSKU, String sQuantite, String sAdresse, String sDescriptif, boolean bLivraisonClient, String sPrixLivraison, String sTaxe, String sNumeroCommande)
 	{
-		SdkPayPal.payer(sProduit, sMontant, sMonnaie, GWDCPCOL_PayPalClient.vWD_gbSandBox.getBoolean(), sResultat -> GWDCPCOL_PayPalClient.fWD__RebondCallBack(new WDChaineU(sResultat)));
+		SdkPayPal.payer(sProduit, sMontant, sSKU, sQuantite, sMonnaie, GWDCPCOL_PayPalClient.vWD_gbSandBox.getBoolean(), sResultat -> GWDCPCOL_PayPalClient.fWD__RebondCallBack(new WDChaineU(sResultat)));
 	}
 }

@@ -1,10 +1,14 @@
 package com.aldelin.Bazar.wdgen;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * La classe GWDFIFI_Annonces cette classe represente la fenêtre interne FI_Annonces, dont le code généré
- *  manque : seulement ce que le projet lui demande (elle s'ouvre et porte son nom).
+ *  manque : seulement ce que le projet lui demande (elle s'ouvre, porte son nom et
+ *  ferme à la fin de son code d'ouverture la jauge que FEN_GestionClient ouvre avant elle).
  * 
  */
 public class GWDFIFI_Annonces
@@ -15,6 +19,13 @@ public class GWDFIFI_Annonces
 	{
 		super.setNom("FI_Annonces");
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void declarerGlobale(WDObjet[] tabParametres)
+	{
+		super.declarerGlobale(tabParametres);
+		GWDCPCOL_ProceduresGlobales.fWD_jaugeSablier(new WDBooleen(false), new WDChaineU(""));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.aldelin.Bazar.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -74,6 +76,12 @@ public class FenetresTest
 		return attente;
 	}
 
+	private static void jaugeFermee(String strMessage)
+	{
+		assertEquals(-1, WDAPIFenetre.fenEtat(GWDPBazar.ms_Project.mWD_FEN_FenAttente).getInt());
+		assertEquals(strMessage, GWDPBazar.ms_Project.mWD_FEN_FenAttente.mWD_LIB_SansNom1.getString());
+	}
+
 	private static String comboDevise()
 	{
 		String strEcran = GWDPBazar.ms_Project.mWD_FEN_Devise.getDescription();
@@ -112,22 +120,25 @@ public class FenetresTest
 		ouvrir(GWDFFEN_GestionClient.WDActiviteFenetre.class);
 		GWDFFEN_GestionClient gestion = GWDPBazar.ms_Project.mWD_FEN_GestionClient;
 		String strAnnonces = "090ACB649E5B843DF1FBAF5143A808E37957AA2C520842C6A13EC9E3E91510DA";
-		jaugeOuverte(strAnnonces);
+		// Each pane opens the gauge with its message, and its internal window closes it.
+		jaugeFermee(strAnnonces);
 		assertSame(GWDPBazar.ms_Project.mWD_FI_Annonces, gestion.mWD_ZAB_SansNom1.getFenetreInterne());
 
 		String[] tabMessages = {strAnnonces, "090ACB649E5B843DF1FBAF5143A808E39573ED7D3A1C253A67F7534F3CFABCDC", "090ACB649E5B843DF1FBAF5143A808E3E563044E5B89A1DDD0469AAC56C081AB"};
 		WDFenetre[] tabInternes = {GWDPBazar.ms_Project.mWD_FI_Annonces, GWDPBazar.ms_Project.mWD_FI_Ventes, GWDPBazar.ms_Project.mWD_FI_Achats};
 		for (int n : new int[] {2, 3, 1})
 		{
-			jauge(false, "");
 			gestion.mWD_ACTB_ActionBar.setValeur(n);
-			jaugeOuverte(tabMessages[n - 1]);
+			jaugeFermee(tabMessages[n - 1]);
 			assertSame(tabInternes[n - 1], gestion.mWD_ZAB_SansNom1.getFenetreInterne());
 		}
 		// Any other value leaves the zone as it is, without a gauge.
-		jauge(false, "");
+		ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+		while (application.getNextStartedActivity() != null)
+		{
+		}
 		gestion.mWD_ACTB_ActionBar.setValeur(4);
-		assertEquals(-1, WDAPIFenetre.fenEtat(GWDPBazar.ms_Project.mWD_FEN_FenAttente).getInt());
+		assertNull(application.getNextStartedActivity());
 		assertSame(GWDPBazar.ms_Project.mWD_FI_Annonces, gestion.mWD_ZAB_SansNom1.getFenetreInterne());
 
 		gestion.mWD_MENU__Menu.mWD_OPT_Nouveau.clic();

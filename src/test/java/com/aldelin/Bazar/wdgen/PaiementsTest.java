@@ -1,5 +1,6 @@
 package com.aldelin.Bazar.wdgen;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import paypal.SdkPayPal;
 import remplacement.ServeurBazar;
 
 /**
@@ -141,9 +143,12 @@ public class PaiementsTest
 	@Test
 	public void executePaiementPasseAuSdkQuiRevientSansConfirmation()
 	{
-		GWDCSTPayPalPaiement paiement = ProceduresTest.paiement("{\"Produit\":[{\"NomProduit\":\"Lampe\",\"MontantProduit\":12.5,\"Quantite\":1}],\"Taxe\":3.456,\"Monnaie\":\"EUR\"}");
+		GWDCSTPayPalPaiement paiement = ProceduresTest.paiement("{\"Produit\":[{\"NomProduit\":\"Tabouret\",\"MontantProduit\":12.5,\"Quantite\":1,\"SKU\":\"T-1\"},{\"NomProduit\":\"Coussin\",\"MontantProduit\":4,\"Quantite\":2}],\"Taxe\":3.456,\"Monnaie\":\"EUR\"}");
 		GWDCPCOL_PayPalClient.fWD_payPalExecutePaiement(RAPPEL, paiement);
 		assertEquals(3.46, paiement.mWD_Taxe.getDouble(), 0);
+		// The lists handed over pair the products by position, with no leading separator.
+		String strSeparateur = "1A4669051DE1A777309707D11F4FAE6E";
+		assertArrayEquals(new String[] {"Tabouret" + strSeparateur + "Coussin", "12.5" + strSeparateur + "4", "T-1" + strSeparateur + " ", "1" + strSeparateur + "2"}, SdkPayPal.getDernierPaiement());
 		assertTrue(paiement.mWD_IDPaiementInterne.getInt() > 0);
 		assertEquals(List.of("true|BB4CF036F8E4F9BE02594066E926B4B4399708D8B24FD7027AFFB4F579FD996C|"), m_appels);
 	}
@@ -155,6 +160,8 @@ public class PaiementsTest
 		assertEquals(-4, courant().mWD_EtatCourant.getInt());
 		assertEquals(-4, etatSauve(61));
 		m_serveur.payerVerification(61);
+		// An address ending with "/" is followed by a single "/".
+		GWDCPCOL_VerificationPaiement.vWD_gsURLServeurVerification.setValeur(VERIFICATION + "/");
 		assertTrue(GWDCPCOL_PayPalClient.fWD_payPalRemboursePaiement(ProceduresTest.paiement("{\"IDPaiementInterne\":61,\"IDPaiementPayPal\":\"PAY-61\"}")).getBoolean());
 		assertEquals(2, courant().mWD_EtatCourant.getInt());
 		GWDCPCOL_VerificationPaiement.fWD_payPalConfigureServeurVerification(new WDChaineU(MORT));

@@ -5,17 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import android.app.AlertDialog;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -63,6 +67,17 @@ public class ProceduresTest
 		GWDCSTPayPalPaiement paiement = new GWDCSTPayPalPaiement();
 		WDAPISerialise.deserialise(paiement, new WDChaineU(strJSON), 1024);
 		return paiement;
+	}
+
+	@Test
+	public void uneQuestionMontreSonDialogueEtRendLaValeurDuBoutonParDefaut()
+	{
+		assertEquals(1, GWDPBazar.ms_Project.afficherDialogue(3).getInt());
+		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Voulez-vous valider la vente ?", shadowOf(dialogue).getMessage().toString());
+		assertEquals("Valider", dialogue.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+		assertEquals("Refuser", dialogue.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+		assertEquals("Annuler", dialogue.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
 	}
 
 	@Test
