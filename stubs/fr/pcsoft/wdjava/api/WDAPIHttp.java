@@ -6,8 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.URL;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -26,8 +24,8 @@ public class WDAPIHttp
 	}
 
 	/**
-	 * Sends a request (or a GET to an address), the characters an address can't hold (accents,
-	 * spaces) encoded, and gives the response; a server that doesn't answer gives the status 0.
+	 * Sends a request (or a GET to an address) and gives the response; a server that doesn't answer
+	 * gives the status 0.
 	 */
 	public static WDObjet HTTPEnvoie(WDObjet requete)
 	{
@@ -36,7 +34,7 @@ public class WDAPIHttp
 		String strURL = r != null ? r.getURL() : v.getString();
 		try
 		{
-			HttpURLConnection connexion = (HttpURLConnection) new URL(new URI(null, adresse(strURL), null).toASCIIString()).openConnection();
+			HttpURLConnection connexion = (HttpURLConnection) new URL(adresse(strURL)).openConnection();
 			connexion.setConnectTimeout(10000);
 			connexion.setReadTimeout(30000);
 			if (r != null && r.getMethode() == 2)
@@ -56,7 +54,7 @@ public class WDAPIHttp
 			InputStream is = nCode >= 400 ? connexion.getErrorStream() : connexion.getInputStream();
 			return new WDInstance(new WDHTTPReponse(nCode, is != null ? lire(is) : new byte[0]));
 		}
-		catch (IOException | IllegalArgumentException | URISyntaxException e)
+		catch (IOException | IllegalArgumentException e)
 		{
 			return new WDInstance(new WDHTTPReponse(0, new byte[0]));
 		}

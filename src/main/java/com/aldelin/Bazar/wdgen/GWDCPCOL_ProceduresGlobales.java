@@ -307,9 +307,12 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("B17A3A5E329E6717D4F50B998D9ACB30")))
@@ -342,19 +345,28 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("18A014AD6A80792BDB9F749A38384AEC"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
+						if (vWD_nLigne.opDiff(-1))
+						{
+							vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+						}
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("B17A3A5E329E6717D4F50B998D9ACB30")))
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("18A014AD6A80792BDB9F749A38384AEC"))}));
-					// Dividing by the source rate lands directly in the base currency: 10 / 4 =
-					// 2.50.
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						// Dividing by the source rate lands directly in the base currency: 10 / 4 =
+						// 2.50.
+						vWD_rMontant = WDAPIMath.arrondi(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("18A014AD6A80792BDB9F749A38384AEC")))
@@ -385,19 +397,28 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("2D33095940A6D8CB7D3F1893129EFDD9"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
+						if (vWD_nLigne.opDiff(-1))
+						{
+							vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+						}
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("B17A3A5E329E6717D4F50B998D9ACB30")))
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("2D33095940A6D8CB7D3F1893129EFDD9"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("2D33095940A6D8CB7D3F1893129EFDD9")))
@@ -428,19 +449,28 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("351EAAB1674D4127752702778141461D"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
+						if (vWD_nLigne.opDiff(-1))
+						{
+							vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+						}
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("B17A3A5E329E6717D4F50B998D9ACB30")))
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("351EAAB1674D4127752702778141461D"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("351EAAB1674D4127752702778141461D")))
@@ -471,19 +501,28 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("841DD293D0404E3369AE7C639945A2CE"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
+						if (vWD_nLigne.opDiff(-1))
+						{
+							vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+						}
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("B17A3A5E329E6717D4F50B998D9ACB30")))
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("841DD293D0404E3369AE7C639945A2CE"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("841DD293D0404E3369AE7C639945A2CE")))
@@ -514,19 +553,28 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("6A4AC299F80E20FAC3AB096698EEE0BC"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
+						if (vWD_nLigne.opDiff(-1))
+						{
+							vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+						}
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("B17A3A5E329E6717D4F50B998D9ACB30")))
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("6A4AC299F80E20FAC3AB096698EEE0BC"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("6A4AC299F80E20FAC3AB096698EEE0BC")))
@@ -557,19 +605,28 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("A3E2B2942A8DC67ED61FBA07954062F5"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
+						if (vWD_nLigne.opDiff(-1))
+						{
+							vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+						}
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("B17A3A5E329E6717D4F50B998D9ACB30")))
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("A3E2B2942A8DC67ED61FBA07954062F5"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("A3E2B2942A8DC67ED61FBA07954062F5")))
@@ -600,19 +657,28 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("0D9E47C9187B7DFABD59756552B9985C"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
+						if (vWD_nLigne.opDiff(-1))
+						{
+							vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+						}
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("B17A3A5E329E6717D4F50B998D9ACB30")))
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("0D9E47C9187B7DFABD59756552B9985C"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("0D9E47C9187B7DFABD59756552B9985C")))
@@ -643,19 +709,28 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("0176863037DBCD6369435FF7C1653305"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
+						if (vWD_nLigne.opDiff(-1))
+						{
+							vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+						}
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("B17A3A5E329E6717D4F50B998D9ACB30")))
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("0176863037DBCD6369435FF7C1653305"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("0176863037DBCD6369435FF7C1653305")))
@@ -686,19 +761,28 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("1C822ED6C449F1C20E4B3EE4EA04060C"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
+						if (vWD_nLigne.opDiff(-1))
+						{
+							vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+						}
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("B17A3A5E329E6717D4F50B998D9ACB30")))
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("1C822ED6C449F1C20E4B3EE4EA04060C"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("1C822ED6C449F1C20E4B3EE4EA04060C")))
@@ -729,19 +813,28 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("013E809D7CECC5B178A8B7E04535B273"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
+						if (vWD_nLigne.opDiff(-1))
+						{
+							vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+						}
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("B17A3A5E329E6717D4F50B998D9ACB30")))
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("013E809D7CECC5B178A8B7E04535B273"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("013E809D7CECC5B178A8B7E04535B273")))
@@ -772,19 +865,28 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("72C164E752EDD92E106DE5B4B379828C"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("00B45DDCF58F8596D644F48B5F7A8F26"))}));
+						if (vWD_nLigne.opDiff(-1))
+						{
+							vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro.opMult(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux),2);
+						}
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("B17A3A5E329E6717D4F50B998D9ACB30")))
 				{
 					vWD_nLigne = new WDEntier4();
 					vWD_nLigne.setValeur(WDAPITableau.tableauCherche(GWDPBazar.vWD_gtabLeaudevise, 2,new WDObjet[]{new WDChaineU(WDContexte.compact("B5FAC2782291C98F1E819519BACC20BD")), new WDChaineU(WDContexte.compact("72C164E752EDD92E106DE5B4B379828C"))}));
-					WDObjet vWD_rPrixeuro = new WDReel();
-					vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
-					vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					if (vWD_nLigne.opDiff(-1))
+					{
+						WDObjet vWD_rPrixeuro = new WDReel();
+						vWD_rPrixeuro.setValeur(vWD_rMontant.opDiv(GWDPBazar.vWD_gtabLeaudevise.get(vWD_nLigne).<GWDCStructureDeviseMobile>checkType(GWDCStructureDeviseMobile.class).mWD_rTaux));
+						vWD_rMontant = WDAPIMath.arrondi(vWD_rPrixeuro,2);
+					}
 					return vWD_rMontant;
 				}
 				else if (vWD_sDeviserenvoie.opEgal(WDContexte.compact("72C164E752EDD92E106DE5B4B379828C")))
@@ -869,8 +971,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 			WDObjet vWD_RequeteHttp = new WDInstance(new WDHTTPRequete());
 			WDObjet vWD_Reponsehttp = new WDInstance(new WDHTTPReponse());
-			// The city name is appended to the URL as is.
-			vWD_RequeteHttp.setProp(EWDPropriete.PROP_URL,new WDChaineU(WDContexte.compact("8D4C48572E3554F429457792701B6F20DED9AF96FEA778F49FE8C6C9FF75FA4C6EA883BBFA215128AEF5190EE9F89F90")).opPlus(vWD_sVille));
+			// The city name is appended to the URL percent-encoded (UTF-8, spaces as %20).
+			vWD_RequeteHttp.setProp(EWDPropriete.PROP_URL,new WDChaineU(WDContexte.compact("8D4C48572E3554F429457792701B6F20DED9AF96FEA778F49FE8C6C9FF75FA4C6EA883BBFA215128AEF5190EE9F89F90")).opPlus(java.net.URLEncoder.encode(vWD_sVille.getString(), java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20")));
 			vWD_Reponsehttp.setValeur(WDAPIHttp.HTTPEnvoie(vWD_RequeteHttp));
 
 			if (vWD_Reponsehttp.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200))

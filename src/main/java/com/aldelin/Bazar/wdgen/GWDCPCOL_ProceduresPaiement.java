@@ -276,11 +276,13 @@ class GWDCPCOL_ProceduresPaiement
             
             return vWD_resultat;
           }
+          WDAPIDivers.sablier(new WDBooleen(bException).getInt());
           return new WDBooleen(
             
             bException);
         }
         if (vWD_vreponse.get("error").getProp(EWDPropriete.PROP_EXISTE).getBoolean()) {
+          WDAPIDivers.sablier(new WDBooleen(bException).getInt());
           return new WDBooleen(bException);
         }
       }
@@ -327,6 +329,7 @@ class GWDCPCOL_ProceduresPaiement
         if (vWD_ResSQL.opEgal(false))
         {
           WDAPISQLWS.sqlInfoGene(WDContexte.compact("189525407DF026D461C0AC4941D89C9C"));
+          WDAPISQLWS.sqlDeconnecte();
           return new WDBooleen(false);
         }
         while (WDAPISQLWS.sqlAvance(WDContexte.compact("189525407DF026D461C0AC4941D89C9C")).opEgal(0))

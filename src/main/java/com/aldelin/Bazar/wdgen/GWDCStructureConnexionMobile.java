@@ -22,7 +22,7 @@ class GWDCStructureConnexionMobile extends WDStructure
 	 * nIdClient is a 64-bit integer, while nbJourAbonnement is 32-bit.
 	 */
 	public WDObjet mWD_nIdClient = new WDEntier8();
-	public WDObjet mWD_sEmailClient = new WDEntier4();
+	public WDObjet mWD_sEmailClient = new WDChaineA();
 	public WDObjet mWD_sConnexion = new WDChaineA();
 	public WDObjet mWD_bAbonne = new WDBooleen();
 	public WDObjet mWD_nbJourAbonnement = new WDEntier4();

@@ -99,7 +99,7 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						new WDObjet[] {
 						vWD_TabAnnonces,
 						vWD_sValeurRecherche, 
-						new fr.pcsoft.wdjava.core.types.WDBooleen(true)
+						vWD_bEfface
 						});
 				}
   

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
@@ -186,6 +187,7 @@ public class PaiementsTest
 	public void paymentRequestImpayePuisPayeParLaPasserelle()
 	{
 		assertFalse(GWDCPCOL_ProceduresPaiement.fWD_paymentRequest(new WDChaineU("P1"), new WDChaineU("2250700000001"), new WDReel(1500)).getBoolean());
+		assertFalse(WDAPIDivers.isSablier());
 		m_serveur.payerPasserelle("2250700000002");
 		assertTrue(GWDCPCOL_ProceduresPaiement.fWD_paymentRequest(new WDChaineU("P1"), new WDChaineU("2250700000002"), new WDReel(1500)).getBoolean());
 	}

@@ -3,7 +3,6 @@ package com.aldelin.Bazar.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import remplacement.ServeurBazar;
@@ -85,16 +83,24 @@ public class ProceduresTest
 	{
 		assertEquals(1000, convertir(1000, DEVISE_BASE, DEVISE_BASE), 0);
 		assertEquals(1000, convertir(1000, DEVISE_0176, DEVISE_0176), 0);
-		// The rate rows are looked up by a member name the code hides: no row is found, so the
-		// guarded conversions leave the amount as it is...
+		// The rate rows are looked up by a member name the code hides: no row is found, so every
+		// conversion, with one lookup or two, leaves the amount as it is.
 		assertEquals(1000, convertir(1000, DEVISE_BASE, DEVISE_B17A), 0);
 		assertEquals(1000, convertir(1000, DEVISE_BASE, DEVISE_0176), 0);
 		assertEquals(1000, convertir(1000, DEVISE_B17A, DEVISE_0176), 0);
-		// ... and the unguarded ones read the row "not found", an error of the runtime.
-		assertThrows(WDException.class, () -> convertir(1000, DEVISE_B17A, DEVISE_BASE));
-		assertThrows(WDException.class, () -> convertir(1000, DEVISE_0176, DEVISE_B17A));
+		assertEquals(1000, convertir(1000, DEVISE_B17A, DEVISE_BASE), 0);
+		assertEquals(1000, convertir(1000, DEVISE_0176, DEVISE_B17A), 0);
+		assertEquals(1000, convertir(1000, DEVISE_0176, DEVISE_BASE), 0);
 		// An unknown source currency comes back unconverted.
 		assertEquals(1000, convertir(1000, "XYZ", DEVISE_BASE), 0);
+	}
+
+	@Test
+	public void laConnexionGardeLAdresseMailDuClient()
+	{
+		GWDCStructureConnexionMobile connexion = new GWDCStructureConnexionMobile();
+		WDAPISerialise.deserialise(connexion, new WDChaineU("{\"nIdClient\":73,\"sEmailClient\":\"awa.kone@bazar.ci\"}"), 1024);
+		assertEquals("awa.kone@bazar.ci", connexion.mWD_sEmailClient.getString());
 	}
 
 	@Test
