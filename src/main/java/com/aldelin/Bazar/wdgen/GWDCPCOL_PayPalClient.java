@@ -60,7 +60,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 		// Live mode by default.
 		vWD_gbSandBox.setValeur(false);
 		// The SDK is initialised only outside test mode.
-		if (((boolean) WDAPIVM.enModeTest().opEgal(false)))
+		if (WDAPIVM.enModeTest().opEgal(false))
 		{
 
 			GWDCPCOL_JAVA.fWD_initSDKAndroid();
@@ -112,7 +112,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 			WDObjet r_vWD_stPaiementPayPal = WDParametre.traiterParametreClasse(vWD_stPaiementPayPalLocal,2,false,GWDCSTPayPalPaiement.class, 36);
 
 			vWD_bPing.setValeur(fWD__Ping(GWDCPCOL_VerificationPaiement.vWD_gsURLServeurVerification));
-			if (((boolean) GWDCPCOL_VerificationPaiement.vWD_gbURLVerificationValide.opEgal(false)))
+			if (GWDCPCOL_VerificationPaiement.vWD_gbURLVerificationValide.opEgal(false))
 			{
 				WDAPIVM.executeTraitement(r_vWD_sCBFenetre,10,
 						new WDObjet[]{
@@ -123,7 +123,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 				return;
 			}
 
-			if (((boolean) vWD_bPing.opEgal(false)))
+			if (vWD_bPing.opEgal(false))
 			{
 				WDAPIVM.executeTraitement(r_vWD_sCBFenetre,10,
 						new WDObjet[]{
@@ -140,14 +140,14 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 			vWD_gpstPaiementCourant.opPriseReference(r_vWD_stPaiementPayPal);
 			// Tax and shipping are rounded to 2 decimals before anything is sent, e.g. 3.456
 			// becomes 3.46, so the server total and the strings passed to the activity agree.
-			vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Taxe.setValeur(WDAPIMath.arrondi(((WDObjet) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Taxe),2));
-			vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_FraisLivraison.setValeur(WDAPIMath.arrondi(((WDObjet) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_FraisLivraison),2));
+			vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Taxe.setValeur(WDAPIMath.arrondi(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Taxe,2));
+			vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_FraisLivraison.setValeur(WDAPIMath.arrondi(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_FraisLivraison,2));
 			// Kept in a global because the SDK answer arrives later through _RebondCallBack, which
 			// has only this name to call back.
 			vWD_gsCallbackCourant.setValeur(r_vWD_sCBFenetre);
 			// False when the payment already has an internal ID, when the verification server is
 			// unusable, or when the server does not answer 200.
-			if (((boolean) fWD__DemandePaiement().opEgal(false)))
+			if (fWD__DemandePaiement().opEgal(false))
 			{
 				r_vWD_stPaiementPayPal.checkType(GWDCSTPayPalPaiement.class).mWD_EtatCourant.setValeur(-2);
 				WDAPIVM.executeTraitement(vWD_gsCallbackCourant,10,
@@ -160,7 +160,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 			}
 
 			// A 200 reply whose body does not give a positive ID ends here.
-			if (((boolean) r_vWD_stPaiementPayPal.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementInterne.opInfEgal(0)))
+			if (r_vWD_stPaiementPayPal.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementInterne.opInfEgal(0))
 			{
 				r_vWD_stPaiementPayPal.checkType(GWDCSTPayPalPaiement.class).mWD_EtatCourant.setValeur(-2);
 				WDAPIVM.executeTraitement(vWD_gsCallbackCourant,10,
@@ -174,7 +174,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 
 			// A non-empty PayPal ID means an earlier attempt completed. Unlike the other failures,
 			// the state is left as it is.
-			if (((boolean) r_vWD_stPaiementPayPal.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementPayPal.opDiff("")))
+			if (r_vWD_stPaiementPayPal.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementPayPal.opDiff(""))
 			{
 				WDAPIVM.executeTraitement(vWD_gsCallbackCourant,10,
 						new WDObjet[]{
@@ -187,7 +187,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 
 
 			// Vérifions que l'on a bien une liste de produit
-			if (((boolean) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Produit.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)))
+			if (vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Produit.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
 			{
 				// This check runs after the server request, so an empty list is rejected with an
 				// internal ID already assigned.
@@ -221,12 +221,12 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 
 			// These copies turn the payment fields into the strings the activity takes. Tax and
 			// shipping already carry the 2-decimal rounding.
-			vWD_sDescriptifLocal.setValeur(((WDObjet) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_DesciptionCommande));
-			vWD_bLivraisonClientLocal.setValeur(((WDObjet) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_UtiliserAdresseLivraisonComptePaypal));
-			vWD_sPrixLivraisonLocal.setValeur(((WDObjet) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_FraisLivraison));
-			vWD_sNumeroCommandeLocal.setValeur(((WDObjet) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_NumeroCommande));
-			vWD_sTaxeLocal.setValeur(((WDObjet) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Taxe));
-			vWD_sMonnaieLocal.setValeur(((WDObjet) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Monnaie));
+			vWD_sDescriptifLocal.setValeur(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_DesciptionCommande);
+			vWD_bLivraisonClientLocal.setValeur(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_UtiliserAdresseLivraisonComptePaypal);
+			vWD_sPrixLivraisonLocal.setValeur(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_FraisLivraison);
+			vWD_sNumeroCommandeLocal.setValeur(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_NumeroCommande);
+			vWD_sTaxeLocal.setValeur(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Taxe);
+			vWD_sMonnaieLocal.setValeur(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Monnaie);
 
 
 
@@ -244,22 +244,22 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 					WDObjet vWD_sSkuCourant	= 	new WDChaineU ();
 					// An empty SKU becomes a single space, so each product still yields a
 					// non-empty entry and the four lists keep one position per product.
-					if (((boolean) parcours1.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_SKU.opEgal("")))
+					if (parcours1.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_SKU.opEgal(""))
 					{
 						vWD_sSkuCourant.setValeur(" ");
 					}
 					else
 					{
-						vWD_sSkuCourant.setValeur(((WDObjet) parcours1.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_SKU));
+						vWD_sSkuCourant.setValeur(parcours1.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_SKU);
 					}
 
 					// Products, amounts, SKUs and quantities are built in parallel, one
 					// separator-joined entry per product in list order. The receiver can only pair
 					// them by position, so all four must be appended together.
-					vWD_sProduit.setValeur(vWD_sProduit.opPlus(new WDChaineOptionnelle(vWD_sSeparateurJavaSplit).opPlus(((WDObjet) parcours1.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_NomProduit))));
-					vWD_sMontant.setValeur(vWD_sMontant.opPlus(new WDChaineOptionnelle(vWD_sSeparateurJavaSplit).opPlus(((WDObjet) parcours1.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_MontantProduit))));
+					vWD_sProduit.setValeur(vWD_sProduit.opPlus(new WDChaineOptionnelle(vWD_sSeparateurJavaSplit).opPlus(parcours1.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_NomProduit)));
+					vWD_sMontant.setValeur(vWD_sMontant.opPlus(new WDChaineOptionnelle(vWD_sSeparateurJavaSplit).opPlus(parcours1.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_MontantProduit)));
 					vWD_sSKU.setValeur(vWD_sSKU.opPlus(new WDChaineOptionnelle(vWD_sSeparateurJavaSplit).opPlus(vWD_sSkuCourant)));
-					vWD_sQuantite.setValeur(vWD_sQuantite.opPlus(new WDChaineOptionnelle(vWD_sSeparateurJavaSplit).opPlus(((WDObjet) parcours1.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_Quantite))));
+					vWD_sQuantite.setValeur(vWD_sQuantite.opPlus(new WDChaineOptionnelle(vWD_sSeparateurJavaSplit).opPlus(parcours1.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_Quantite)));
 				}
 			}
 			finally
@@ -311,7 +311,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 				// Crypte le buffer
 				vWD_bufSerialise.setValeur(WDAPICrypt.crypte(vWD_bufSerialise, WDContexte.compact("9120292E41341A51A5411249777AB0B7")));
 				// Sauvegarde le buffer
-				WDAPIFichier.fSauveBuffer(((WDObjet) WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(((WDObjet) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementInterne)).opPlus(WDContexte.compact("7BD29F7F23D0200BB9BBB572834F391E"))).getString(),vWD_bufSerialise);
+				WDAPIFichier.fSauveBuffer(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementInterne).opPlus(WDContexte.compact("7BD29F7F23D0200BB9BBB572834F391E")).getString(),vWD_bufSerialise);
 				return new WDBooleen(true);
 
 			}
@@ -374,7 +374,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 				// On dimensionne le payPal
 				vWD_stPaiementCourant	=	new GWDCSTPayPalPaiement();
 				// On charge le payPal
-				vWD_bufSerialise.setValeur(WDAPIFichier.fChargeBuffer(((WDObjet) WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(r_vWD_nIDPaiementInterne).opPlus(WDContexte.compact("7BD29F7F23D0200BB9BBB572834F391E"))).getString()));
+				vWD_bufSerialise.setValeur(WDAPIFichier.fChargeBuffer(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(r_vWD_nIDPaiementInterne).opPlus(WDContexte.compact("7BD29F7F23D0200BB9BBB572834F391E")).getString()));
 				// Décrypte le buffer
 				vWD_bufSerialise.setValeur(WDAPICrypt.decrypte(vWD_bufSerialise, WDContexte.compact("9120292E41341A51A5411249777AB0B7")).getDonneeBinaire());
 				// On dé serialise
@@ -429,7 +429,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 				parcours2 = WDParcoursFactory.pourTout(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Produit, vWD_clProduitCourant, null, null, null,0,2);
 				while(parcours2.testParcours())
 				{
-					vWD_moTotal.setValeur(vWD_moTotal.opPlus(((WDObjet) (parcours2.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_MontantProduit.opMult(parcours2.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_Quantite)))));
+					vWD_moTotal.setValeur(vWD_moTotal.opPlus(parcours2.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_MontantProduit.opMult(parcours2.getVariableParcours().checkType(GWDCSTPayPalProduit.class).mWD_Quantite)));
 				}
 			}
 			finally
@@ -439,8 +439,8 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 
 
 			// Ajoutons les frais annexes
-			vWD_moTotal.setValeur(vWD_moTotal.opPlus(((WDObjet) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Taxe)));
-			vWD_moTotal.setValeur(vWD_moTotal.opPlus(((WDObjet) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_FraisLivraison)));
+			vWD_moTotal.setValeur(vWD_moTotal.opPlus(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_Taxe));
+			vWD_moTotal.setValeur(vWD_moTotal.opPlus(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_FraisLivraison));
 
 			// Arrondi obligatoire !
 			vWD_moTotal.setValeur(WDAPIMath.arrondi(vWD_moTotal,2));
@@ -478,7 +478,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 
 
 			// Le paiement est-il déjà réservé?
-			if (((boolean) vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementInterne.opSup(0)))
+			if (vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementInterne.opSup(0))
 			{
 				// Le paiement a déjà un identifiant transactionnel
 				vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_EtatCourant.setValeur(-2);
@@ -494,7 +494,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 			}
 
 			// Attention, cas particulier sandbox
-			if (((boolean) vWD_gbSandBox.getBoolean()))
+			if (vWD_gbSandBox.getBoolean())
 			{
 				// The URL carries the client ID, order number, computed total and currency in
 				// fixed order. Only the client ID differs between sandbox and live. The total is
@@ -533,7 +533,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 			vWD_RestReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_sURL));
 			// Only status 200 counts. Its body, converted from UTF-8, becomes the internal ID. Any
 			// other status stores -1 in the ID.
-			if (((boolean) vWD_RestReponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200)))
+			if (vWD_RestReponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200))
 			{
 				// Le serveur renvoie l'identifiant interne du paiement
 				vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementInterne.setValeur(WDAPIChaine.UTF8VersAnsi(vWD_RestReponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -574,7 +574,7 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 
 			WDObjet vWD_httpReq	=	new WDInstance (new WDHTTPRequete ());
 			vWD_httpReq.setProp(EWDPropriete.PROP_METHODE, 1);
-			vWD_httpReq.setProp(EWDPropriete.PROP_URL, ((WDObjet) r_vWD_sURL.opPlus(new WDChaineOptionnelle(WDContexte.compact("3C3A381D0FCD74655236975A5CD4DE95EC8BEE01E358A396FAB2B8EAF9FFD108")))));
+			vWD_httpReq.setProp(EWDPropriete.PROP_URL, r_vWD_sURL.opPlus(new WDChaineOptionnelle(WDContexte.compact("3C3A381D0FCD74655236975A5CD4DE95EC8BEE01E358A396FAB2B8EAF9FFD108"))));
 
 			WDObjet	vWD_httpRep =  new WDInstance (new WDHTTPReponse ());
 			vWD_httpRep.setValeur(WDAPIHttp.HTTPEnvoie(vWD_httpReq));
@@ -649,8 +649,8 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 
 			// The refund URL ends with the internal ID and the PayPal ID separated by "/", so both
 			// must be set on the payment.
-			vWD_ReponseServeur.setValeur(WDAPIHttp.HTTPEnvoie(((WDObjet) GWDCPCOL_VerificationPaiement.vWD_gsURLServeurVerification.opPlus(new WDChaineOptionnelle("/")).opPlus(WDContexte.compact("88A4D84F05550CD3BFC386C87EB1B22024696111DE02EF7B61E8A654D8C12BEE"))).opPlus(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementInterne).opPlus("/").opPlus(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementPayPal)));
-			if (((boolean) WDAPIChaine.UTF8VersAnsi(vWD_ReponseServeur.getProp(EWDPropriete.PROP_CONTENU)).opEgal(WDContexte.compact("7B7A8976E5B28FA28A947EEC42854D60"))))
+			vWD_ReponseServeur.setValeur(WDAPIHttp.HTTPEnvoie(GWDCPCOL_VerificationPaiement.vWD_gsURLServeurVerification.opPlus(new WDChaineOptionnelle("/")).opPlus(WDContexte.compact("88A4D84F05550CD3BFC386C87EB1B22024696111DE02EF7B61E8A654D8C12BEE")).opPlus(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementInterne).opPlus("/").opPlus(vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_IDPaiementPayPal)));
+			if (WDAPIChaine.UTF8VersAnsi(vWD_ReponseServeur.getProp(EWDPropriete.PROP_CONTENU)).opEgal(WDContexte.compact("7B7A8976E5B28FA28A947EEC42854D60")))
 			{
 				vWD_gpstPaiementCourant.checkType(GWDCSTPayPalPaiement.class).mWD_EtatCourant.setValeur(2);
 				return new WDBooleen(true);

@@ -28,7 +28,7 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			vWD_ParamRecherche 		= fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreClasse(vWD_ParamRecherche, 3, false, com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class, 36);
 			vWD_bEfface 			= fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_bEfface, 4, false, 1);
 			if ((fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_sValeurRecherche).opSup(2))
-				& (((com.aldelin.Bazar.wdgen.GWDCParametreRecherche) vWD_ParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class)).mWD_bfiltre.opEgal(false))) {
+				& (vWD_ParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class).mWD_bfiltre.opEgal(false))) {
 				// Active le sablier
 				fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(
 					new fr.pcsoft.wdjava.core.types.WDChaineU("COL_ProcéduresGlobales.JaugeSablier"),
@@ -41,7 +41,7 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					),
 					2
 				));
-			} else if ((((com.aldelin.Bazar.wdgen.GWDCParametreRecherche) vWD_ParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class)).mWD_bfiltre.opEgal(true))) {
+			} else if (vWD_ParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class).mWD_bfiltre.opEgal(true)) {
 				fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(
 					new fr.pcsoft.wdjava.core.types.WDChaineU("COL_ProcéduresGlobales.JaugeSablier"),
 					new WDObjet[] {
@@ -151,13 +151,13 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
     
 						fr.pcsoft.wdjava.core.WDObjet vWD_nLigne = new fr.pcsoft.wdjava.core.types.WDEntier4(); 
 						vWD_nLigne.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_DISP_SansNom1.mWD_ZR_Contenu));
-						mWD_DISP_SansNom1.mWD_ZR_Contenu.get(vWD_nLigne).get("ATT_titre").setValeur(((com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile) parcours1.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile.class)).mWD_sTitre);
-						mWD_DISP_SansNom1.mWD_ZR_Contenu.get(vWD_nLigne).get("ATT_detail").setValeur(((com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile) parcours1.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile.class)).mWD_sdetail);
+						mWD_DISP_SansNom1.mWD_ZR_Contenu.get(vWD_nLigne).get("ATT_titre").setValeur(parcours1.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile.class).mWD_sTitre);
+						mWD_DISP_SansNom1.mWD_ZR_Contenu.get(vWD_nLigne).get("ATT_detail").setValeur(parcours1.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile.class).mWD_sdetail);
 						mWD_DISP_SansNom1.mWD_ZR_Contenu.get(vWD_nLigne).get("ATT_AttVignette").setValeur(fr.pcsoft.wdjava.api.WDAPIEncode.decode(
-							((com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile) parcours1.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile.class)).mWD_dphoto_accroche,
+							parcours1.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile.class).mWD_dphoto_accroche,
 							2));
-						mWD_DISP_SansNom1.mWD_ZR_Contenu.get(vWD_nLigne).get("ATT_id").setValeur(((com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile) parcours1.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile.class)).mWD_nIDAnnonce);
-						mWD_DISP_SansNom1.mWD_ZR_Contenu.get(vWD_nLigne).get("ATT_prix").setValeur(com.aldelin.Bazar.wdgen.GWDCPCOL_ProceduresGlobales.fWD_conversionDevise(((com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile) parcours1.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile.class)).mWD_rPrixAnnonce,new fr.pcsoft.wdjava.core.types.WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact("51F6998A795B15ECD06C6A943785F373")),com.aldelin.Bazar.wdgen.GWDPBazar.vWD_gsDeviseafficher));
+						mWD_DISP_SansNom1.mWD_ZR_Contenu.get(vWD_nLigne).get("ATT_id").setValeur(parcours1.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile.class).mWD_nIDAnnonce);
+						mWD_DISP_SansNom1.mWD_ZR_Contenu.get(vWD_nLigne).get("ATT_prix").setValeur(com.aldelin.Bazar.wdgen.GWDCPCOL_ProceduresGlobales.fWD_conversionDevise(parcours1.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureAnnonceMobile.class).mWD_rPrixAnnonce,new fr.pcsoft.wdjava.core.types.WDChaineA(fr.pcsoft.wdjava.core.context.WDContexte.compact("51F6998A795B15ECD06C6A943785F373")),com.aldelin.Bazar.wdgen.GWDPBazar.vWD_gsDeviseafficher));
 						fr.pcsoft.wdjava.api.WDAPIVM.multitache(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
 					}
 				} finally {
@@ -172,7 +172,7 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("BazarWS", "BazarWS").invoquerMethode("AddHistorique", new WDObjet[] {
 					new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("D5CF4DB1FFEAA8D7B76043447198F0F0")),
 					vWD_sValeur,
-					((com.aldelin.Bazar.wdgen.GWDCStructureConnexionMobile) com.aldelin.Bazar.wdgen.GWDPBazar.vWD_LoginConnexion.checkType(com.aldelin.Bazar.wdgen.GWDCStructureConnexionMobile.class)).mWD_sNumeroMobile
+					com.aldelin.Bazar.wdgen.GWDPBazar.vWD_LoginConnexion.checkType(com.aldelin.Bazar.wdgen.GWDCStructureConnexionMobile.class).mWD_sNumeroMobile
 				});
 			}
 			com.aldelin.Bazar.wdgen.GWDCPCOL_ProceduresGlobales.fWD_jaugeSablier(
@@ -207,23 +207,23 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						2
 					);
 					while(parcours2.testParcours()) {
-						if (((com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile) parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class)).mWD_sSousCategorie.opEgal("")) {
+						if (parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class).mWD_sSousCategorie.opEgal("")) {
 							fr.pcsoft.wdjava.api.WDAPIListe.listeAjoute(mWD_DISP_SansNom1.mWD_COMBO_Categorie, new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("1697E8191DE7A02493B4AAF7F0BBE55A"))
-							.opPlus(((com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile) parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class)).mWD_sCategorie)
+							.opPlus(parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class).mWD_sCategorie)
 							.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("DD490C4D827E6A22E03B3DEF71B93C48"))
 							.opPlus(fr.pcsoft.wdjava.api.WDAPIDessin.gLien(
-								((com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile) parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class)).mWD_sCategorie
+								parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class).mWD_sCategorie
 								.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("C5C91E2F1AD1AC1F3A5EC35E8F6617A8"))
-								.opPlus(((com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile) parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class)).mWD_sSousCategorie)
+								.opPlus(parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class).mWD_sSousCategorie)
 								.getString()))
 							.getString());
 						} else {
 							fr.pcsoft.wdjava.api.WDAPIListe.listeAjoute(mWD_DISP_SansNom1.mWD_COMBO_Categorie, new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("3952DB35EC4943D3EFA218373D5F73D9"))
-							.opPlus(((com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile) parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class)).mWD_sSousCategorie)
+							.opPlus(parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class).mWD_sSousCategorie)
 							.opPlus(fr.pcsoft.wdjava.api.WDAPIDessin.gLien(
-								((com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile) parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class)).mWD_sCategorie
+								parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class).mWD_sCategorie
 								.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("C5C91E2F1AD1AC1F3A5EC35E8F6617A8"))
-								.opPlus(((com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile) parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class)).mWD_sSousCategorie)
+								.opPlus(parcours2.getVariableParcours().checkType(com.aldelin.Bazar.wdgen.GWDCStructureCategorieMobile.class).mWD_sSousCategorie)
 								.getString()))
 							.getString());
 						}
@@ -308,7 +308,7 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 		vWD_stParamRecherche = 
 			new com.aldelin.Bazar.wdgen.GWDCParametreRecherche();
 		super.ajouterVariableGlobale("stParamRecherche", vWD_stParamRecherche);
-		((com.aldelin.Bazar.wdgen.GWDCParametreRecherche)vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class)).mWD_bfiltre.setValeur(false);
+		vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class).mWD_bfiltre.setValeur(false);
 	}
 
 	// Champs
@@ -1231,17 +1231,17 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				fr.pcsoft.wdjava.core.WDObjet	vWD_sValeurrecherche 	= new fr.pcsoft.wdjava.core.types.WDChaineA();		//BTN_Filtrer.Clic bouton gauche
 				mWD_GR_Filtre.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
 				vWD_sValeurrecherche.setValeur(mWD_SAI_recherche.getValeur());
-				((com.aldelin.Bazar.wdgen.GWDCParametreRecherche) vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class)).mWD_rPrixMax.setValeur(mWD_SAI_Prix_Max);
-				((com.aldelin.Bazar.wdgen.GWDCParametreRecherche) vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class)).mWD_rPrixmin.setValeur(mWD_SAI_Prix_Min);
-				((com.aldelin.Bazar.wdgen.GWDCParametreRecherche) vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class)).mWD_sCategorie.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_COMBO_Categorie.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE),1,new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("C5C91E2F1AD1AC1F3A5EC35E8F6617A8"))),new fr.pcsoft.wdjava.core.types.WDChaineU("-1"),new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-				((com.aldelin.Bazar.wdgen.GWDCParametreRecherche) vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class)).mWD_sSousCategorie.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_COMBO_Categorie.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE),2,new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("C5C91E2F1AD1AC1F3A5EC35E8F6617A8"))),new fr.pcsoft.wdjava.core.types.WDChaineU("\u0004"),new fr.pcsoft.wdjava.core.types.WDChaineU("")));
-				((com.aldelin.Bazar.wdgen.GWDCParametreRecherche) vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class)).mWD_sVille.setValeur(mWD_SAI_Ville);
+				vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class).mWD_rPrixMax.setValeur(mWD_SAI_Prix_Max);
+				vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class).mWD_rPrixmin.setValeur(mWD_SAI_Prix_Min);
+				vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class).mWD_sCategorie.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_COMBO_Categorie.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE),1,new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("C5C91E2F1AD1AC1F3A5EC35E8F6617A8"))),new fr.pcsoft.wdjava.core.types.WDChaineU("-1"),new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+				vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class).mWD_sSousCategorie.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_COMBO_Categorie.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE),2,new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("C5C91E2F1AD1AC1F3A5EC35E8F6617A8"))),new fr.pcsoft.wdjava.core.types.WDChaineU("\u0004"),new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+				vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class).mWD_sVille.setValeur(mWD_SAI_Ville);
 				if (mWD_COMBO_Pays.opEgal(1)) {
-					((com.aldelin.Bazar.wdgen.GWDCParametreRecherche) vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class)).mWD_sPays.setValeur("");
+					vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class).mWD_sPays.setValeur("");
 				} else {
-					((com.aldelin.Bazar.wdgen.GWDCParametreRecherche) vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class)).mWD_sPays.setValeur(mWD_COMBO_Pays.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE));
+					vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class).mWD_sPays.setValeur(mWD_COMBO_Pays.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE));
 				}
-				((com.aldelin.Bazar.wdgen.GWDCParametreRecherche) vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class)).mWD_bfiltre.setValeur(true);
+				vWD_stParamRecherche.checkType(com.aldelin.Bazar.wdgen.GWDCParametreRecherche.class).mWD_bfiltre.setValeur(true);
 				fWD_recherche_annonce_WS(vWD_sValeurrecherche,new fr.pcsoft.wdjava.core.types.WDEntier4(0),vWD_stParamRecherche,new fr.pcsoft.wdjava.core.types.WDBooleen(true));
 			}
 
