@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ws;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -106,7 +106,6 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 			WDObjet vWD_sMonnaieLocal	=	new WDChaineU ();
 
 
-			WDVarNonAllouee	vWD_RESULTAT	=	WDVarNonAllouee.ref;
 
 			WDObjet r_vWD_sCBFenetre = WDParametre.traiterParametre(vWD_sCBFenetre,1,false, 16);
 			WDObjet r_vWD_stPaiementPayPal = WDParametre.traiterParametreClasse(vWD_stPaiementPayPalLocal,2,false,GWDCSTPayPalPaiement.class, 36);
@@ -473,7 +472,6 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 			WDObjet vWD_sURL	=	new WDChaineU ();
 
 
-			WDVarNonAllouee	vWD_RESULTAT 		=	WDVarNonAllouee.ref;
 
 
 
@@ -565,8 +563,6 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 		{
 
 
-			WDVarNonAllouee	vWD_RESULTAT	=	WDVarNonAllouee.ref;
-			WDVarNonAllouee	vWD_RESULTAT_1	=	WDVarNonAllouee.ref;
 
 			WDObjet r_vWD_sURL = WDParametre.traiterParametre(vWD_sURL,1,false, 16);
 
@@ -629,7 +625,6 @@ class GWDCPCOL_PayPalClient extends WDCollProcAndroid
 		{
 
 
-			WDVarNonAllouee	vWD_RESULTAT	=	WDVarNonAllouee.ref;
 
 			WDObjet r_vWD_clPaiementPayPal = WDParametre.traiterParametreClasse(vWD_clPaiementPayPal,1,false,GWDCSTPayPalPaiement.class, 36);
 			// Chargement du paiement passé en paramètre

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -213,8 +212,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		initExecProcGlobale("ExecuteWS");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 
 			vWD_sProcedure = WDParametre.traiterParametre(vWD_sProcedure,1, false, 19);
 			vWD_sContenu = WDParametre.traiterParametre(vWD_sContenu,2, false, 30);
@@ -965,8 +962,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		initExecProcGlobale("GetCountryCode");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 			vWD_sVille = WDParametre.traiterParametre(vWD_sVille,1, false, 19);
 
 			WDObjet vWD_RequeteHttp = new WDInstance(new WDHTTPRequete());

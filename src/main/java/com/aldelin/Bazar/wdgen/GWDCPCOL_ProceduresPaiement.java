@@ -135,8 +135,6 @@ class GWDCPCOL_ProceduresPaiement
     try
     {
       WDObjet vWD_sReponse = new WDChaineA();
-      WDObjet vWD_nonAlloue1 = WDVarNonAllouee.ref;
-      WDObjet vWD_nonAlloue2 = WDVarNonAllouee.ref;
       WDObjet vWD_vParametre = new WDVariant();
       
       WDObjet vWD_sTraceno = WDParametre.traiterParametre(vWD_traceno, 1, true, 19);
@@ -200,8 +198,6 @@ class GWDCPCOL_ProceduresPaiement
     try
     {
       WDObjet vWD_sRetour = new WDChaineA();
-      WDObjet vWD_nonAlloue1 = WDVarNonAllouee.ref;
-      WDObjet vWD_nonAlloue2 = WDVarNonAllouee.ref;
       WDObjet vWD_vParametre = new WDVariant();
       
       WDObjet vWD_sProductNo = WDParametre.traiterParametre(vWD_productno, 1, true, 19);
@@ -251,9 +247,7 @@ class GWDCPCOL_ProceduresPaiement
           }
           catch (WDException e)
           {
-            return new WDBooleen(
-            
-              bException);
+            return new WDBooleen(bException);
           }
         }
         finally
@@ -272,14 +266,10 @@ class GWDCPCOL_ProceduresPaiement
           WDObjet vWD_code = vWD_vreponse.get("success").get("code");
           if ((vWD_code.opEgal("01")) || (vWD_code.opEgal(WDContexte.compact("CE92EB1D8C606D0D55ABE8677DB9D346"))))
           {
-            WDObjet vWD_resultat = fWD_get_Transaction_ID(vWD_vreponse.get("success").get("traceno"), vWD_sPhone);
-            
-            return vWD_resultat;
+            return fWD_get_Transaction_ID(vWD_vreponse.get("success").get("traceno"), vWD_sPhone);
           }
           WDAPIDivers.sablier(new WDBooleen(bException).getInt());
-          return new WDBooleen(
-            
-            bException);
+          return new WDBooleen(bException);
         }
         if (vWD_vreponse.get("error").getProp(EWDPropriete.PROP_EXISTE).getBoolean()) {
           WDAPIDivers.sablier(new WDBooleen(bException).getInt());
@@ -290,8 +280,7 @@ class GWDCPCOL_ProceduresPaiement
       {
         vWD_sRetour.setValeur(WDContexte.compact("31BBC9BF63EE59BA950974BB5C71498CE95AB19FCFA1A58285E69B307610F040"));
       }
-      WDAPIDivers.sablier(new WDBooleen(
-        bException).getInt());
+      WDAPIDivers.sablier(new WDBooleen(bException).getInt());
       return new WDBooleen(bException);
     }
     finally

@@ -100,7 +100,6 @@ class GWDCPCOL_VerificationPaiement extends WDCollProcAndroid
 						try
 						{
 							// *** CODE LOCAL ***
-							WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 							WDObjet vWD_nIndiceID = new WDEntier4();
 
 							WDObjet sJSON = WDParametre.traiterParametre(vWD_sJSONLocal, 1, true, 16);
@@ -178,9 +177,7 @@ class GWDCPCOL_VerificationPaiement extends WDCollProcAndroid
 			// ping failed, no request is sent and the payment is saved with state -3.
 			if (vWD_gbURLVerificationValide.getBoolean())
 			{
-				WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
 				WDObjet vWD_EnvoiServeur = new WDInstance(new WDHTTPRequete());
-				WDVarNonAllouee nonAlloue1 = WDVarNonAllouee.ref;
 				WDObjet vWD_ReponseServeur = new WDInstance(new WDHTTPReponse());
 
 				// The URL is the base, "/", a fixed segment, the internal payment ID, "/" and the

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
@@ -618,10 +617,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null)
-		{
-			int length = WD_tabParam.length;
-		}
 	}
 	
 	public void activerEcoute()
@@ -741,7 +736,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 		try
 		{
 			WDObjet vWD_sRetourallannonce=new WDChaineA();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDObjet nLigneTraitee = WDParametre.traiterParametre(vWD_nLigne, 1, false, 8);
 			// The service is called with the row count, so a call with 0 and a call with 20 return
 			// different pages. The reply is decoded before it is deserialised into the array

@@ -27,10 +27,6 @@ public class GWDFFEN_Devise extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null)
-		{
-			int length = WD_tabParam.length;
-		}
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public class GWDFFEN_GestionClient extends WDFenetre
 	public void declarerGlobale(WDObjet [] tab)
 	{
 		super.declarerGlobale(tab);
-		if(tab != null) 
-		{
-			int nbParametres = tab.length;
-		}
 	}
 
 	/**
