@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import remplacement.ServeurBazar;
 
 /**
- * Jobs 2 and 3: the home list, from the launcher activity, against the replacement server.
+ * The home list, from the launcher activity, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccueilTest

@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import remplacement.ServeurBazar;
 
 /**
- * Jobs 5 and 6: an ad's window and its actions, in test mode (client 73 connected).
+ * An ad's window and its actions, in test mode (client 73 connected).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnnonceTest

@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import remplacement.ServeurBazar;
 
 /**
- * Job 1: the start from the launcher activity, against the replacement server.
+ * The start from the launcher activity, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest

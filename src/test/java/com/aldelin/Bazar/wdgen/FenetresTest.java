@@ -30,9 +30,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import remplacement.ServeurBazar;
 
 /**
- * Jobs 7, 8 and 9: the windows FEN_Devise, FEN_GestionClient and FEN_FenAttente, each opened from
- * its activity (the first one built starts the project), against the replacement server. The
- * project is static and shared by the methods: each closes the windows it leaves open.
+ * The windows FEN_Devise, FEN_GestionClient and FEN_FenAttente, each opened from its activity
+ * (the first one built starts the project), against the replacement server. The project is
+ * static and shared by the methods: each closes the windows it leaves open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest

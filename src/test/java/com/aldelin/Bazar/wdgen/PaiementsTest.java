@@ -31,8 +31,8 @@ import paypal.SdkPayPal;
 import remplacement.ServeurBazar;
 
 /**
- * Jobs 11 to 14: the REST and country calls, the PayPal client and its verification, and mobile
- * money, through the project's procedures against the replacement server.
+ * The REST and country calls, the PayPal client and its verification, and mobile money,
+ * through the project's procedures against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaiementsTest

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import remplacement.ServeurBazar;
 
 /**
- * Job 4: the search window, opened from the home menu, against the replacement server.
+ * The search window, opened from the home menu, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechercheTest
