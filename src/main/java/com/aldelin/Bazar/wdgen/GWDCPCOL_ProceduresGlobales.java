@@ -56,7 +56,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				WDAPISerialise.deserialise(GWDPBazar.vWD_ParametresSite, vWD_sRecupereParametresite, 1024);
 			}
-			catch (WDException __wde)
+			catch (WDException e)
 			{
 				// Fallback when the parameters cannot be deserialized, so fees and subscription
 				// prices still hold usable values.

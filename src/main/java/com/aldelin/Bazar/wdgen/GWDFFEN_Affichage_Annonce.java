@@ -88,7 +88,7 @@ public class GWDFFEN_Affichage_Annonce extends WDFenetre {
 				// fWD_affiche_Annonce and in the menu options depends on this structure.
 				WDAPISerialise.deserialise(GWDPBazar.ms_Project.vWD_UneAnnonce, vWD_sReponsegetannonce, 1024);
 			}
-			catch(WDException e_afcbc)
+			catch(WDException e)
 			{
 				bException = true;
 				// This body runs through the executor started in fWD_annonce_WS, so the gauge is
@@ -190,7 +190,6 @@ public void fWD_affiche_Annonce()
 			// Cleared before filling for the same reason as the photo zone. An empty comment table
 			// leaves the zone empty.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_DISP_Annonce.mWD_ZR_Commentaire);
-			 WDObjet p_vWD_UneAnnonce_TabCommentaire_2;
 			 IWDParcours p_vWD_UneAnnonce_TabCommentaire = null;
 			try
 			{
@@ -198,7 +197,7 @@ public void fWD_affiche_Annonce()
 				 // comment, note, client id. That order must match the order in which attributes
 				 // are added in GWDZR_Commentaire.initialiserSousObjets, or values land in the
 				 // wrong fields.
-				 p_vWD_UneAnnonce_TabCommentaire = WDParcoursFactory.pourTout(GWDPBazar.ms_Project.vWD_UneAnnonce.checkType(GWDCStructureAnnonceMobile.class).mWD_TabCommentaire, p_vWD_UneAnnonce_TabCommentaire_2=WDParcoursFactory.creerVariableParcours(GWDPBazar.ms_Project.vWD_UneAnnonce.checkType(GWDCStructureAnnonceMobile.class).mWD_TabCommentaire), null, null, null, 0, 2);
+				 p_vWD_UneAnnonce_TabCommentaire = WDParcoursFactory.pourTout(GWDPBazar.ms_Project.vWD_UneAnnonce.checkType(GWDCStructureAnnonceMobile.class).mWD_TabCommentaire, WDParcoursFactory.creerVariableParcours(GWDPBazar.ms_Project.vWD_UneAnnonce.checkType(GWDCStructureAnnonceMobile.class).mWD_TabCommentaire), null, null, null, 0, 2);
 				while (p_vWD_UneAnnonce_TabCommentaire.testParcours())
 				{
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_DISP_Annonce.mWD_ZR_Commentaire, new WDObjet[]{p_vWD_UneAnnonce_TabCommentaire.getVariableParcours().checkType(GWDCStructureAvisAnnonceMobile.class).mWD_sPseudo, p_vWD_UneAnnonce_TabCommentaire.getVariableParcours().checkType(GWDCStructureAvisAnnonceMobile.class).mWD_sCommentaire, p_vWD_UneAnnonce_TabCommentaire.getVariableParcours().checkType(GWDCStructureAvisAnnonceMobile.class).mWD_rNote, p_vWD_UneAnnonce_TabCommentaire.getVariableParcours().checkType(GWDCStructureAvisAnnonceMobile.class).mWD_nIdClient});
