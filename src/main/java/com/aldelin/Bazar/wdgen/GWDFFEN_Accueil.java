@@ -778,7 +778,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			catch(WDException e)
 			{
 				bException = true;
-				WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Proc\u00e9duresGlobales.JaugeSablier"), new WDObjet[] {new WDBooleen(false), new WDChaineU("")});;
+				WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Proc\u00e9duresGlobales.JaugeSablier"), new WDObjet[] {new WDBooleen(false), new WDChaineU("")});
 			}
 			finally
 			{
@@ -830,7 +830,14 @@ public class GWDFFEN_Accueil extends WDFenetre
 				while(parcours.testParcours())								
 				{
 					WDObjet vWD_nLigneZR=new WDEntier4();					
-					vWD_nLigneZR.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Contenu));					mWD_ZR_Contenu.get(vWD_nLigneZR).get("ATT_titre").setValeur(parcours.getVariableParcours().checkType(GWDCStructureAnnonceMobile.class).mWD_sTitre);					mWD_ZR_Contenu.get(vWD_nLigneZR).get("ATT_detail").setValeur(parcours.getVariableParcours().checkType(GWDCStructureAnnonceMobile.class).mWD_sdetail);					mWD_ZR_Contenu.get(vWD_nLigneZR).get("ATT_AttVignette").setValeur(WDAPIEncode.decode(parcours.getVariableParcours().checkType(GWDCStructureAnnonceMobile.class).mWD_dphoto_accroche,2));					mWD_ZR_Contenu.get(vWD_nLigneZR).get("ATT_ID").setValeur(parcours.getVariableParcours().checkType(GWDCStructureAnnonceMobile.class).mWD_nIDAnnonce);					mWD_ZR_Contenu.get(vWD_nLigneZR).get("ATT_Prix").setValeur(GWDCPCOL_ProceduresGlobales.fWD_conversionDevise(parcours.getVariableParcours().checkType(GWDCStructureAnnonceMobile.class).mWD_rPrixAnnonce,new WDChaineA(WDContexte.compact("51F6998A795B15ECD06C6A943785F373")),GWDPBazar.vWD_gsDeviseafficher).opPlus(" ").opPlus(GWDPBazar.vWD_gsDeviseafficher));					mWD_ZR_Contenu.get(vWD_nLigneZR).get("ATT_masque").setValeur(GWDCPCOL_ProceduresGlobales.fWD_deviseMasque(GWDPBazar.vWD_gsDeviseafficher));					WDAPIVM.multitache(new WDEntier4(-1));					
+					vWD_nLigneZR.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Contenu));
+					mWD_ZR_Contenu.get(vWD_nLigneZR).get("ATT_titre").setValeur(parcours.getVariableParcours().checkType(GWDCStructureAnnonceMobile.class).mWD_sTitre);
+					mWD_ZR_Contenu.get(vWD_nLigneZR).get("ATT_detail").setValeur(parcours.getVariableParcours().checkType(GWDCStructureAnnonceMobile.class).mWD_sdetail);
+					mWD_ZR_Contenu.get(vWD_nLigneZR).get("ATT_AttVignette").setValeur(WDAPIEncode.decode(parcours.getVariableParcours().checkType(GWDCStructureAnnonceMobile.class).mWD_dphoto_accroche,2));
+					mWD_ZR_Contenu.get(vWD_nLigneZR).get("ATT_ID").setValeur(parcours.getVariableParcours().checkType(GWDCStructureAnnonceMobile.class).mWD_nIDAnnonce);
+					mWD_ZR_Contenu.get(vWD_nLigneZR).get("ATT_Prix").setValeur(GWDCPCOL_ProceduresGlobales.fWD_conversionDevise(parcours.getVariableParcours().checkType(GWDCStructureAnnonceMobile.class).mWD_rPrixAnnonce,new WDChaineA(WDContexte.compact("51F6998A795B15ECD06C6A943785F373")),GWDPBazar.vWD_gsDeviseafficher).opPlus(" ").opPlus(GWDPBazar.vWD_gsDeviseafficher));
+					mWD_ZR_Contenu.get(vWD_nLigneZR).get("ATT_masque").setValeur(GWDCPCOL_ProceduresGlobales.fWD_deviseMasque(GWDPBazar.vWD_gsDeviseafficher));
+					WDAPIVM.multitache(new WDEntier4(-1));
 				}
 			}
 			finally

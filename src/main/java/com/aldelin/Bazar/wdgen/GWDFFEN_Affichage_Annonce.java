@@ -449,7 +449,8 @@ public static class WDActiviteFenetre
 			super.setPCodeMultitouch(false);
 			super.setChargementEnTacheDeFond(false);
 			super.setOrientationExif(true);
-			super.setParamAnimation(1, 1, false, 300, true, false);			super.setAnimationInitiale(false);
+			super.setParamAnimation(1, 1, false, 300, true, false);
+			super.setAnimationInitiale(false);
 			super.setTauxParallaxe(500, 500);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(2236962, super.creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);
@@ -953,7 +954,8 @@ public static class WDActiviteFenetre
 						super.setPCodeMultitouch(false);
 						super.setChargementEnTacheDeFond(false);
 						super.setOrientationExif(true);
-						super.setParamAnimation(1, 1, false, 300, true, false);						super.setAnimationInitiale(false);
+						super.setParamAnimation(1, 1, false, 300, true, false);
+						super.setAnimationInitiale(false);
 						super.setTauxParallaxe(0, 0);
 						super.setPresenceLibelle(false);
 						super.setStyleLibelle(2236962, super.creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);

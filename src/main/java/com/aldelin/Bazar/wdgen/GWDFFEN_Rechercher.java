@@ -51,7 +51,7 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				vWD_sParamRecherche = 
 					new fr.pcsoft.wdjava.core.types.WDChaineA();
 				{
-					fr.pcsoft.wdjava.api.WDAPISerialise.serialise( (vWD_ParamRecherche), (vWD_sParamRecherche), 1024);
+					fr.pcsoft.wdjava.api.WDAPISerialise.serialise(vWD_ParamRecherche, vWD_sParamRecherche, 1024);
 				}
 				vWD_sParamRecherche.setValeur(fr.pcsoft.wdjava.api.WDAPIEncode.encode(
 					vWD_sParamRecherche,
@@ -90,7 +90,7 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				});
 			boolean bException = false;
 			try {
-				try { fr.pcsoft.wdjava.api.WDAPISerialise.deserialise( (vWD_TabAnnonces), (vWD_sRepondeWSRecherche), 1024);
+				try { fr.pcsoft.wdjava.api.WDAPISerialise.deserialise(vWD_TabAnnonces, vWD_sRepondeWSRecherche, 1024);
   
 				} catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
 					bException = true;
@@ -139,7 +139,7 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				fr.pcsoft.wdjava.core.parcours.IWDParcours parcours1 = null;
 				try {
   
-					vWD_stAnnonceunique =  fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours((vWD_TabDesAnnonces)); 
+					vWD_stAnnonceunique =  fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours(vWD_TabDesAnnonces); 
 					parcours1 = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout( vWD_TabDesAnnonces, vWD_stAnnonceunique,
 						null,
 						null,
@@ -198,7 +198,7 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				fr.pcsoft.wdjava.core.parcours.IWDParcours parcours2 = null;
 				try {
   
-					vWD_stUneCategorie =  fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours((vWD_tabListecategorie)); 
+					vWD_stUneCategorie =  fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours(vWD_tabListecategorie); 
 					parcours2 = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout( vWD_tabListecategorie, vWD_stUneCategorie,
 						null,
 						null,
@@ -276,7 +276,7 @@ public class GWDFFEN_Rechercher extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			boolean bException = false;
 			try {
 
-				try { fr.pcsoft.wdjava.api.WDAPISerialise.deserialise( (vWD_Descategorie), (vWD_sReponsecategorie), 1024);
+				try { fr.pcsoft.wdjava.api.WDAPISerialise.deserialise(vWD_Descategorie, vWD_sReponsecategorie, 1024);
 
 				} catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
 					bException = true;
